@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final Color color;
+	private float percent = 1;
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) { this.color = color; }
+	public Color func_186736_g() { return color; }
+	public float func_186738_f() { return percent; }
+	public void func_186735_a(float percent) { this.percent = percent; }
+	public enum Color {
+		RED
+	}
+	public enum Overlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		SpawnEntity(Entity entity) {}
+	}
+}

@@ -73,6 +73,7 @@ public class Mod0ModTest {
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(tool.func_150897_b(NintendoBlock.block.func_176223_P()));
 		assertFalse(tool.func_150897_b(Gem_BlockBlock.block.func_176223_P()));
+		assertEquals(14, tool.func_150893_a(null, null), 0);
 		ItemStack stack = new ItemStack(tool, 1);
 		for (int i = 0; i < 473; i++)
 			tool.func_77644_a(stack, player, player);

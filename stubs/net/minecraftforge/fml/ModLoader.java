@@ -47,19 +47,19 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c.newInstance();
-		register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, classes, Item.class, ForgeRegistries.ITEMS);
-		register(bus, classes, EntityType.class, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, unsafe, classes, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, unsafe, classes, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, classes, EntityType.class, ForgeRegistries.ENTITIES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, List<Class<?>> classes, Class<?> type, ForgeRegistry<T> registry)
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, Unsafe unsafe, List<Class<?>> classes, Class<?> type, ForgeRegistry<T> registry)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

@@ -136,6 +136,8 @@ public class Mod0ModTest {
 		assertSame(GemblocksBlock.block, ore.state.func_177230_c());
 		assertArrayEquals(new int[]{16, 10, 32}, new int[]{ore.size, ((CountRangeConfig) ores.get(1).placementConfig).field_202469_a,
 				((OreFeatureConfig) ores.get(0).config).size});
+		for (ConfiguredFeature<?> o : ores)
+			assertTrue(((OreFeatureConfig) o.config).target.func_214738_b().test(Blocks.field_150348_b.func_176223_P()));
 		Biome.SpawnListEntry spawn = biome.func_76747_a(EntityClassification.MONSTER).get(0);
 		assertTrue(spawn.field_200702_b == Entity1Entity.entity && spawn.field_76292_a == 20);
 		ConfiguredFeature<?> plants = biome.func_203607_a(Decoration.VEGETAL_DECORATION).get(0);

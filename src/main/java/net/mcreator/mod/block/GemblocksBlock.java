@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.mod.Mod0ModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -78,6 +79,8 @@ public class GemblocksBlock extends Mod0ModElements.ModElement {
 			   }
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gemblocks", "gemblocks", (blockAt) -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16),
 			Placement.field_215028_n, new CountRangeConfig(10, 10, 10, 12)));

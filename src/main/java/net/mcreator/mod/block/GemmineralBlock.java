@@ -8,6 +8,7 @@ import net.mcreator.mod.Mod0ModElements;
 import net.mcreator.mod.item.GemIngotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -90,6 +91,8 @@ public class GemmineralBlock extends Mod0ModElements.ModElement {
 			   }
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gemmineral", "gemmineral", (blockAt) -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 32),
 			Placement.field_215028_n, new CountRangeConfig(32, 10, 10, 12)));

@@ -60,7 +60,7 @@ public class GemmineralBlock extends Mod0ModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Items.field_151046_w, (int) (1));
+			return new ItemStack(Items.field_151046_w, 1);
 		}
 
 		@Override
@@ -68,7 +68,7 @@ public class GemmineralBlock extends Mod0ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GemIngotItem.block, 1));
 		}
 	}
 	@Override

@@ -42,7 +42,7 @@ public class PlayStationBlock extends Mod0ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlayStationBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlayStationBlock.block, 1));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class GemToolItem extends Mod0ModElements.ModElement {
 		}
 
 		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
 		}
 	};
 	public GemToolItem(Mod0ModElements instance) {

@@ -50,7 +50,7 @@ public class GemarmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

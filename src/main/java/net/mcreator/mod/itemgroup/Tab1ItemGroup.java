@@ -19,7 +19,7 @@ public class Tab1ItemGroup extends Mod0ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Plant1Block.block, (int) (1));
+				return new ItemStack(Plant1Block.block, 1);
 			}
 		};
 	}

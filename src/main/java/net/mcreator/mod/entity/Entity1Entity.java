@@ -213,7 +213,6 @@ public class Entity1Entity extends Mod0ModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();
